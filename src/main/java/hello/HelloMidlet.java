@@ -476,7 +476,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
        magribS = magrib+"6 . 16";
        ishaS = isha+"7 . 27";
        } 
-       if(day>=25&&day<=28){
+       if(day>=25&&day<=29){
        subahS = subah+"5 . 03";
        sriseS = srise+"6 . 19";
        luharS = luhar+"12 . 19";
@@ -1308,7 +1308,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
        magribS = magrib+"6 . 22";
        ishaS = isha+"7 . 33";
        } 
-       if(day>=25&&day<=28){
+       if(day>=25&&day<=29){
        subahS = subah+"5 . 09";
        sriseS = srise+"6 . 25";
        luharS = luhar+"12 . 25";

@@ -134,4 +134,15 @@ public class HelloMidletTest {
         assertEquals("Eastern Province", heading());
         assertEquals(before, times().getText());
     }
+
+    @Test
+    public void leapDayShowsFebruarysLastRangeInBothTables() {
+        press(midlet.get_easternprovince(), 2028, Calendar.FEBRUARY, 29);
+        assertEquals("Date : 29/2/2028", times().getLabel());
+        assertTrue(times().getText().startsWith("SUBAH - 5 . 03 |||| "));
+        assertTrue(times().getText().endsWith(" |||| ISHA - 7 . 27"));
+        press(midlet.get_noep(), 2028, Calendar.FEBRUARY, 29);
+        assertTrue(times().getText().startsWith("SUBAH - 5 . 09 |||| "));
+        assertTrue(times().getText().endsWith(" |||| ISHA - 7 . 33"));
+    }
 }
