@@ -1,6 +1,7 @@
 package hello;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
@@ -54,9 +55,8 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     String subahS,sriseS,luharS,asarS,magribS,ishaS;
     
     /**
-     * Captured once when the MIDlet object is constructed. epp() and nonepp() read this same
-     * instant on every call, so the day shown is the one that was current at construction, not at
-     * the moment a command is pressed.
+     * epp() and nonepp() set this to the current time on every call, so the day shown is the one
+     * that is current when the MIDlet starts or resumes or a command is pressed.
      */
     Calendar cal = Calendar.getInstance();
 		
@@ -332,6 +332,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
     
     // Shows today's prayer times for the Eastern Province, looked up by month and day range.
     public void epp() {
+     cal.setTime(new Date());
   	 // Day of month, 1 to the month's length. Every range test below relies on this range.
   	 int day = cal.get(Calendar.DATE);
      // Calendar.MONTH counts from 0, so January is 0. Adding 1 gives 1 to 12 to match the case
@@ -1169,6 +1170,7 @@ public class HelloMidlet extends MIDlet implements CommandListener {
      
      // Shows today's prayer times for areas outside the Eastern Province.
      public void nonepp() {
+     cal.setTime(new Date());
   	 // Same date handling as epp(): a 1-based month from the zero-based Calendar.MONTH and no zero
   	 // padding in the label.
   	 int day = cal.get(Calendar.DATE);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
@@ -16,6 +17,7 @@ import javax.microedition.midlet.MIDlet;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.launcher.Launcher;
@@ -50,11 +52,19 @@ public class HelloMidletTest {
         assertSame(midlet.get_helloForm(), display.getCurrent());
     }
 
+    /** Presses the command on a device whose clock stays on the given day. */
     private void press(Command command, int year, int month, int day) {
-        Calendar cal = Calendar.getInstance();
-        cal.set(year, month, day);
-        midlet.cal = cal;
+        midlet.cal = new GregorianCalendar(year, month, day) {
+            public void setTimeInMillis(long millis) {
+            }
+        };
         display.commandAction(command, midlet.get_helloForm());
+    }
+
+    private static String todaysLabel() {
+        Calendar today = Calendar.getInstance();
+        return "Date : " + today.get(Calendar.DATE) + "/" + (today.get(Calendar.MONTH) + 1) + "/"
+                + today.get(Calendar.YEAR);
     }
 
     private String heading() {
@@ -67,10 +77,8 @@ public class HelloMidletTest {
 
     @Test
     public void startShowsTodaysEasternProvinceTimes() {
-        Calendar today = Calendar.getInstance();
         assertEquals("Eastern Province", heading());
-        assertEquals("Date : " + today.get(Calendar.DATE) + "/" + (today.get(Calendar.MONTH) + 1) + "/"
-                + today.get(Calendar.YEAR), times().getLabel());
+        assertEquals(todaysLabel(), times().getLabel());
         String text = times().getText();
         assertEquals(6, text.split(" \\|\\|\\|\\| ").length);
         assertFalse(text, text.contains("null"));
@@ -108,6 +116,22 @@ public class HelloMidletTest {
     public void exitEndsTheMidletAndReturnsToTheLauncher() {
         display.commandAction(midlet.get_exitCommand2(), midlet.get_helloForm());
         assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
+    }
+
+    @Test
+    public void regionCommandsAndResumeShowTodayAfterMidnight() throws Exception {
+        midlet.cal.add(Calendar.DATE, -1);
+        display.commandAction(midlet.get_noep(), midlet.get_helloForm());
+        assertEquals(todaysLabel(), times().getLabel());
+        midlet.cal.add(Calendar.DATE, -1);
+        display.commandAction(midlet.get_easternprovince(), midlet.get_helloForm());
+        assertEquals(todaysLabel(), times().getLabel());
+        midlet.cal.add(Calendar.DATE, -1);
+        MIDletAccess device = MIDletBridge.getMIDletAccess(midlet);
+        device.pauseApp();
+        device.startApp();
+        awaitForm();
+        assertEquals(todaysLabel(), times().getLabel());
     }
 
     @Test
